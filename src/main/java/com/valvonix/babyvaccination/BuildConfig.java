@@ -1,0 +1,5 @@
+package com.valvonix.babyvaccination;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

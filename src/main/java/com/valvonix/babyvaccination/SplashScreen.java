@@ -1,0 +1,46 @@
+package com.valvonix.babyvaccination;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class SplashScreen extends Activity 
+{
+
+    /**
+     * This is the time in milliseconds the splash stays up before moving on.
+     */
+    private long Delay = 2800;
+    public static byte adfrequency=0;
+    @Override
+    public void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(1048576, 1048576);  
+        setContentView(R.layout.splash);
+
+        // This runs on the Timer's background thread, not the UI thread.
+        TimerTask DelayTask = new TimerTask() 
+        {
+	 		@Override
+			public void run() 
+	 		{
+				// Finishing first keeps the splash off the back stack, so Back does not return
+				// here.
+				finish();
+				Intent mainsettings = new Intent().setClass(SplashScreen.this, CategoryListScreen.class);
+				startActivity(mainsettings);
+	 		}
+        };
+
+    	 	Timer t = new Timer();
+    	 	t.schedule(DelayTask, Delay);	 	
+	}
+	
+}
