@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's banner AdView (an ad service is not rebuilt here): a plain View that
+// layouts can hold; it fetches and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
