@@ -16,6 +16,7 @@ public class SplashScreen extends Activity
      */
     private long Delay = 2800;
     public static byte adfrequency=0;
+    private Timer t;
     @Override
     public void onCreate(Bundle savedInstanceState) 
     {
@@ -39,8 +40,24 @@ public class SplashScreen extends Activity
 	 		}
         };
 
-    	 	Timer t = new Timer();
+    	 	t = new Timer();
     	 	t.schedule(DelayTask, Delay);	 	
+	}
+
+	@Override
+	protected void onStop()
+	{
+		// Ends the timer's thread, and drops the task if the splash is left before the delay.
+		t.cancel();
+		super.onStop();
+	}
+
+	@Override
+	protected void onRestart()
+	{
+		// Coming back to the splash starts its delay again.
+		super.onRestart();
+		recreate();
 	}
 	
 }

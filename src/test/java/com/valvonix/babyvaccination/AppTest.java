@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,13 +33,23 @@ public class AppTest {
         Intent next = null;
         for (long deadline = System.currentTimeMillis() + 10000;
                 next == null && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
-            next = shadowOf(splash).peekNextStartedActivity();
+            next = shadowOf(splash).getNextStartedActivity();
         }
         assertNotNull("SplashScreen started nothing", next);
         assertTrue(splash.isFinishing());
         assertEquals(CategoryListScreen.class.getName(), next.getComponent().getClassName());
         CategoryListScreen home = Robolectric.buildActivity(CategoryListScreen.class, next).setup().get();
         assertEquals(12, list(home).getAdapter().getCount());
+
+        // Leaving the splash before the delay opens nothing; coming back starts the delay again.
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+        left.pause().stop();
+        Thread.sleep(3500);
+        assertNull(shadowOf(left.get()).peekNextStartedActivity());
+        left.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(3500);
+        assertNotNull(shadowOf(left.get()).peekNextStartedActivity());
     }
 
     @Test
