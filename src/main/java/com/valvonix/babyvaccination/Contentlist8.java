@@ -43,7 +43,7 @@ public class Contentlist8 extends Activity {
 			    
 			    // The counter goes up when the request is made, not when the ad is shown, so a
 			    // failed load still uses up the single attempt.
-			    ListScreen.adfrequency=(byte)++ListScreen.adfrequency; 
+			    ListScreen.adfrequency++; 
 			}
 		
 		 // The body runs once because x only takes the value 1.

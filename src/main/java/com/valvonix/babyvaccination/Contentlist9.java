@@ -48,7 +48,7 @@ public class Contentlist9 extends Activity {
 			    });	
 			    // The counter is a byte that is only compared against 1, so one increment closes
 			    // the gate.
-			    ListScreen.adfrequency=(byte)++ListScreen.adfrequency;	       
+			    ListScreen.adfrequency++;	       
 			}
 		 // The body runs once because x only takes the value 1.
 		 for (int x = 1; x < 2; x++)
